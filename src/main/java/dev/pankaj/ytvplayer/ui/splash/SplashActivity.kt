@@ -1,6 +1,6 @@
 package dev.pankaj.ytvplayer.ui.splash
 
-import f.h_2
+import android.app.Activity
 
 /** The splash screen that LeanbackActivity opens. */
-class SplashActivity : h_2()
+class SplashActivity : Activity()
